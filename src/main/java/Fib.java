@@ -132,7 +132,7 @@ public class Fib {
     long acc = a;
     double dd = b;
     for (int i = 0; i < n; i++) {
-      // Each product is truncated toward zero before adding: b=0.5, i=1 gives (long) 0.5 = 0.
+      // Each product is truncated toward zero before adding: b=0.25, i=1 gives (long) 0.75 = 0.
       acc += (long) (dd * i);
       dd += 0.5;
     }
